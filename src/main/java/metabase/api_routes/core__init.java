@@ -8,18 +8,16 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
   public static void load() {
     try {
       ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-      ((IFn)(new metabase.api_routes.core$loading__6812__auto____124682())).invoke();
+      new metabase.api_routes.core$loading__6812__auto____124682().invoke();
       // The transaction step is skipped only for clojure.core itself.
       if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
         LockingTransaction.runInTransaction(
-            (Callable)(new metabase.api_routes.core$fn__124684()));
-      ((IFn)(new metabase.api_routes.core$fn__124686())).invoke();
+            new metabase.api_routes.core$fn__124684());
+      new metabase.api_routes.core$fn__124686().invoke();
     } catch (Throwable thrown) {
       // Rethrows checked exceptions unwrapped.
       throw Util.sneakyThrow(thrown);
